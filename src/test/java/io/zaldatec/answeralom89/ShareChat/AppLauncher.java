@@ -20,7 +20,6 @@ public class AppLauncher {
   @Test
   public void start() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    System.out.println(screen.getTitle());
     print(screen.findViewById(android.R.id.content), "");
   }
 
