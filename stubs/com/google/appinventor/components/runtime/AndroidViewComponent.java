@@ -25,25 +25,26 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  /** -2 fills the parent, -1 automatic, n >= 0 n pixels. */
+  /** -2 fills the parent, -1 automatic, n >= 0 n density-independent pixels. */
   public void Width(int width) {
     LinearLayout.LayoutParams params = layoutParams();
     params.width = size(width);
     getView().setLayoutParams(params);
   }
 
-  /** -2 fills the parent, -1 automatic, n >= 0 n pixels. */
+  /** -2 fills the parent, -1 automatic, n >= 0 n density-independent pixels. */
   public void Height(int height) {
     LinearLayout.LayoutParams params = layoutParams();
     params.height = size(height);
     getView().setLayoutParams(params);
   }
 
-  private static int size(int value) {
+  private int size(int value) {
     if (value == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return value >= 0 ? value : ViewGroup.LayoutParams.WRAP_CONTENT;
+    return value >= 0 ? Math.round(value * getView().getResources().getDisplayMetrics().density)
+        : ViewGroup.LayoutParams.WRAP_CONTENT;
   }
 
   private LinearLayout.LayoutParams layoutParams() {

@@ -56,6 +56,15 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesAreInDensityIndependentPixels() {
+    // The Share button is 160 by 70 with 25sp text; at three pixels a unit that is 480 by 210.
+    ViewGroup.LayoutParams params = screen.share.getView().getLayoutParams();
+    assertEquals(480, params.width);
+    assertEquals(210, params.height);
+  }
+
+  @Test
   public void shareSharesTheDownloadLink() {
     screen.share.getView().performClick();
     assertShares(nextStarted());
