@@ -67,14 +67,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString activityStarterClassName;
-  static final FString activityStarterClassName1;
-  static final FString activityStarterClassName2;
+  static final FString starter2CompiledClassName;
+  static final FString starter2ReplClassName;
+  static final FString starter1CompiledClassName;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassName3;
-  static final FString sharingClassName;
-  static final FString sharingClassName1;
+  static final FString starter1ReplClassName;
+  static final FString sharing1CompiledClassName;
+  static final FString sharing1ReplClassName;
   static final SimpleSymbol onMenuItemClickSymbol;
   static final SimpleSymbol sideMenuItemClickSymbol;
   static final PairWithPosition privacyCompareCall;
@@ -83,47 +83,47 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition shareItemCall;
   static final PairWithPosition shareCompareCall;
   static final SimpleSymbol titleSymbol;
-  static final FString makeroidClassName;
+  static final FString sideMenuCompiledClassName;
   static final SimpleSymbol headerPictureSymbol;
   static final SimpleSymbol headerBackgroundImageSymbol;
-  static final FString makeroidClassName1;
+  static final FString sideMenuReplClassName;
   static final SimpleSymbol startClickSymbol;
   static final PairWithPosition openScreenCall;
-  static final FString buttonClassName;
+  static final FString startCompiledClassName;
   static final DFloNum startFontSize;
   static final IntNum startBgArgb;
   static final SimpleSymbol startSymbol;
-  static final FString buttonClassName1;
-  static final FString spaceViewClassName4;
+  static final FString startReplClassName;
+  static final FString space5CompiledClassName;
   static final SimpleSymbol space5Symbol;
-  static final FString spaceViewClassName5;
+  static final FString space5ReplClassName;
   static final SimpleSymbol privacyClickSymbol;
   static final SimpleSymbol activityStarter2Symbol;
-  static final FString buttonClassName2;
+  static final FString privacyCompiledClassName;
   static final DFloNum privacyFontSize;
   static final IntNum privacyBgArgb;
   static final SimpleSymbol privacySymbol;
-  static final FString buttonClassName3;
-  static final FString spaceViewClassName6;
+  static final FString privacyReplClassName;
+  static final FString space4CompiledClassName;
   static final SimpleSymbol space4Symbol;
-  static final FString spaceViewClassName7;
+  static final FString space4ReplClassName;
   static final SimpleSymbol rateClickSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString buttonClassName4;
+  static final FString rateCompiledClassName;
   static final DFloNum rateFontSize;
   static final IntNum rateBgArgb;
   static final SimpleSymbol rateSymbol;
-  static final FString buttonClassName5;
-  static final FString spaceViewClassName8;
+  static final FString rateReplClassName;
+  static final FString space3CompiledClassName;
   static final SimpleSymbol space3Symbol;
-  static final FString spaceViewClassName9;
+  static final FString space3ReplClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol shareClickSymbol;
   static final PairWithPosition shareClickCall;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final FString buttonClassName6;
+  static final FString shareCompiledClassName;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol shapeSymbol;
   static final IntNum buttonWidth;
@@ -135,23 +135,23 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum shareBgArgb;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol shareSymbol;
-  static final FString buttonClassName7;
-  static final FString spaceViewClassName10;
-  static final IntNum twenty;
+  static final FString shareReplClassName;
+  static final FString space2CompiledClassName;
+  static final IntNum spaceHeight;
   static final SimpleSymbol space2Symbol;
-  static final FString spaceViewClassName11;
-  static final FString imageClassName;
+  static final FString space2ReplClassName;
+  static final FString image1CompiledClassName;
   static final SimpleSymbol pictureSymbol;
   static final IntNum imageHeight;
   static final SimpleSymbol image1Symbol;
-  static final FString imageClassName1;
-  static final FString spaceViewClassName12;
+  static final FString image1ReplClassName;
+  static final FString space1CompiledClassName;
   static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
-  static final IntNum fortyFive;
+  static final IntNum space1Height;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol space1Symbol;
-  static final FString spaceViewClassName13;
+  static final FString space1ReplClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen1InitializeSymbol;
   static final SimpleSymbol booleanType;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
-  static final IntNum alignCenter;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, alignCenter,
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three,
           numberType);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID",
           textType);
@@ -330,43 +330,43 @@ public class Screen1 extends Form implements Runnable {
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName13, space1Symbol, space1ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, space1ReplClassName, space1Symbol, space1ReplThunk),
           $result);
     } else {
       // Each entry is (container, class name, component name, property thunk). The REPL branch
       // passes a separate but identical thunk, so the two *ReplProps and *CompiledProps methods
       // must be kept in step.
-      addToComponents(screen1Symbol, spaceViewClassName12,
+      addToComponents(screen1Symbol, space1CompiledClassName,
           space1Symbol, space1CompiledThunk);
     }
     // --- inits thunk for component Image1
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, imageClassName1, image1Symbol, image1ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, image1ReplClassName, image1Symbol, image1ReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, imageClassName, image1Symbol,
+      addToComponents(screen1Symbol, image1CompiledClassName, image1Symbol,
           image1CompiledThunk);
     }
     // --- inits thunk for component Space2
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName11, space2Symbol, space2ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, space2ReplClassName, space2Symbol, space2ReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName10, space2Symbol,
+      addToComponents(screen1Symbol, space2CompiledClassName, space2Symbol,
           space2CompiledThunk);
     }
     // --- inits thunk for component share
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, buttonClassName7, shareSymbol, shareReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, shareReplClassName, shareSymbol, shareReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, buttonClassName6, shareSymbol,
+      addToComponents(screen1Symbol, shareCompiledClassName, shareSymbol,
           shareCompiledThunk);
     }
     // --- handler for share.Click
@@ -384,19 +384,19 @@ public class Screen1 extends Form implements Runnable {
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName9, space3Symbol, space3ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, space3ReplClassName, space3Symbol, space3ReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName8, space3Symbol,
+      addToComponents(screen1Symbol, space3CompiledClassName, space3Symbol,
           space3CompiledThunk);
     }
     // --- inits thunk for component rate
     this.rate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, buttonClassName5, rateSymbol, rateReplThunk), $result);
+          runtime.addComponentWithinRepl(screen1Symbol, rateReplClassName, rateSymbol, rateReplThunk), $result);
     } else {
-      addToComponents(screen1Symbol, buttonClassName4, rateSymbol,
+      addToComponents(screen1Symbol, rateCompiledClassName, rateSymbol,
           rateCompiledThunk);
     }
     // --- handler for rate.Click
@@ -414,20 +414,20 @@ public class Screen1 extends Form implements Runnable {
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName7, space4Symbol, space4ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, space4ReplClassName, space4Symbol, space4ReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName6, space4Symbol,
+      addToComponents(screen1Symbol, space4CompiledClassName, space4Symbol,
           space4CompiledThunk);
     }
     // --- inits thunk for component privacy
     this.privacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, buttonClassName3, privacySymbol, privacyReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, privacyReplClassName, privacySymbol, privacyReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, buttonClassName2, privacySymbol,
+      addToComponents(screen1Symbol, privacyCompiledClassName, privacySymbol,
           privacyCompiledThunk);
     }
     // --- handler for privacy.Click
@@ -445,20 +445,20 @@ public class Screen1 extends Form implements Runnable {
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName5, space5Symbol, space5ReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, space5ReplClassName, space5Symbol, space5ReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName4, space5Symbol,
+      addToComponents(screen1Symbol, space5CompiledClassName, space5Symbol,
           space5CompiledThunk);
     }
     // --- inits thunk for component start
     this.start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, buttonClassName1, startSymbol, startReplThunk),
+          runtime.addComponentWithinRepl(screen1Symbol, startReplClassName, startSymbol, startReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, buttonClassName, startSymbol,
+      addToComponents(screen1Symbol, startCompiledClassName, startSymbol,
           startCompiledThunk);
     }
     // --- handler for start.Click
@@ -476,11 +476,11 @@ public class Screen1 extends Form implements Runnable {
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, makeroidClassName1, sideMenuLayout1Symbol,
+          runtime.addComponentWithinRepl(screen1Symbol, sideMenuReplClassName, sideMenuLayout1Symbol,
               sideMenuReplThunk),
           $result);
     } else {
-      addToComponents(screen1Symbol, makeroidClassName, sideMenuLayout1Symbol,
+      addToComponents(screen1Symbol, sideMenuCompiledClassName, sideMenuLayout1Symbol,
           sideMenuCompiledThunk);
     }
     // --- handler for Side_Menu_Layout1.OnMenuItemClick
@@ -499,33 +499,33 @@ public class Screen1 extends Form implements Runnable {
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, sharingClassName1, sharing1Symbol, Boolean.FALSE),
+          runtime.addComponentWithinRepl(screen1Symbol, sharing1ReplClassName, sharing1Symbol, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(screen1Symbol, sharingClassName,
+      addToComponents(screen1Symbol, sharing1CompiledClassName,
           sharing1Symbol, Boolean.FALSE);
     }
     // --- inits thunk for component Activity_Starter1
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName3, activityStarter1Symbol,
+          runtime.addComponentWithinRepl(screen1Symbol, starter1ReplClassName, activityStarter1Symbol,
               starter1ReplThunk),
           $result);
     } else {
       addToComponents(screen1Symbol,
-          activityStarterClassName2, activityStarter1Symbol, starter1CompiledThunk);
+          starter1CompiledClassName, activityStarter1Symbol, starter1CompiledThunk);
     }
     // --- inits thunk for component Activity_Starter2
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName1, activityStarter2Symbol,
+          runtime.addComponentWithinRepl(screen1Symbol, starter2ReplClassName, activityStarter2Symbol,
               starter2ReplThunk),
           $result);
     } else {
       addToComponents(screen1Symbol,
-          activityStarterClassName, activityStarter2Symbol, starter2CompiledThunk);
+          starter2CompiledClassName, activityStarter2Symbol, starter2CompiledThunk);
     }
     // Runs only after every component and event has been recorded, whichever mode is active.
     runtime.initRuntime();
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   static Object formProps() {
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberType);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "ShareChat", textType);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, closeScreenAnimationSymbol, "fade", textType);
@@ -564,19 +564,17 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(rateItemArgs, "stara.png", Boolean.TRUE, Boolean.TRUE, two);
     runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, rateItemArgs, addItemRateCall);
     Pair privacyItemArgs = LList.list1("Privacy");
-    // The fifth argument here is alignCenter, which is IntNum 3, so the three items are numbered
-    // 1, 2 and 3.
-    LList.chain4(privacyItemArgs, "info.png", Boolean.TRUE, Boolean.TRUE, alignCenter);
+    LList.chain4(privacyItemArgs, "info.png", Boolean.TRUE, Boolean.TRUE, three);
     return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItemArgs, addItemPrivacyCall);
   }
 
   static Object space1ReplProps() {
-    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fortyFive, numberType);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object space1CompiledProps() {
-    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fortyFive, numberType);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParent, numberType);
   }
 
@@ -593,12 +591,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object space2ReplProps() {
-    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, spaceHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object space2CompiledProps() {
-    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, spaceHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberType);
   }
 
@@ -632,11 +630,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object space3ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object space3CompiledProps() {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object rateReplProps() {
@@ -667,11 +665,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object space4ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object space4CompiledProps() {
-    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object privacyReplProps() {
@@ -700,11 +698,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object space5ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object space5CompiledProps() {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, spaceHeight, numberType);
   }
 
   static Object startReplProps() {
@@ -1348,14 +1346,14 @@ public class Screen1 extends Form implements Runnable {
               new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)
               new SimpleSymbol("get-simple-name").readResolve();
-      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      starter2CompiledClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      starter2ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      starter1CompiledClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarterClassName3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName1 = new FString("com.google.appinventor.components.runtime.Sharing");
+      starter1ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      sharing1CompiledClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ReplClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       onMenuItemClickSymbol = (SimpleSymbol)
               new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuItemClickSymbol = (SimpleSymbol)
@@ -1371,15 +1369,15 @@ public class Screen1 extends Form implements Runnable {
       shareCompareCall = PairWithPosition.make(anySymbol,
               PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1599624554139_0.29955118965870253-0/youngandroidproject/../src/io/zaldatec/sampleuser/ShareChat/Screen1.yail", 688228), "/tmp/1599624554139_0.29955118965870253-0/youngandroidproject/../src/io/zaldatec/sampleuser/ShareChat/Screen1.yail", 688223);
       titleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      makeroidClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuCompiledClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerPictureSymbol = (SimpleSymbol)
               new SimpleSymbol("HeaderPicture").readResolve();
       headerBackgroundImageSymbol = (SimpleSymbol)
               new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      makeroidClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       startClickSymbol = (SimpleSymbol) new SimpleSymbol("start$Click").readResolve();
       openScreenCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1599624554139_0.29955118965870253-0/youngandroidproject/../src/io/zaldatec/sampleuser/ShareChat/Screen1.yail", 643150);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      startCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       startFontSize = DFloNum.make(25);
       // IntNum.make takes little-endian 32-bit words. With the high word left 0, the low word
       // counts as unsigned, so the value is positive. For example, -81913 gives 4294967296 - 81913
@@ -1388,39 +1386,39 @@ public class Screen1 extends Form implements Runnable {
       startBgWords[0] = -81913;
       startBgArgb = IntNum.make(startBgWords);
       startSymbol = (SimpleSymbol) new SimpleSymbol("start").readResolve();
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      startReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space5CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       privacyClickSymbol = (SimpleSymbol)
               new SimpleSymbol("privacy$Click").readResolve();
       activityStarter2Symbol = (SimpleSymbol)
               new SimpleSymbol("Activity_Starter2").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      privacyCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       privacyFontSize = DFloNum.make(25);
       int[] privacyBgWords = new int[2];
       privacyBgWords[0] = -16963833;
       privacyBgArgb = IntNum.make(privacyBgWords);
       privacySymbol = (SimpleSymbol) new SimpleSymbol("privacy").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      privacyReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space4CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      spaceViewClassName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       rateClickSymbol = (SimpleSymbol) new SimpleSymbol("rate$Click").readResolve();
       startActivitySymbol = (SimpleSymbol)
               new SimpleSymbol("StartActivity").readResolve();
       activityStarter1Symbol = (SimpleSymbol)
               new SimpleSymbol("Activity_Starter1").readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      rateCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       rateFontSize = DFloNum.make(25);
       int[] rateBgWords = new int[2];
       rateBgWords[0] = -33424053;
       rateBgArgb = IntNum.make(rateBgWords);
       rateSymbol = (SimpleSymbol) new SimpleSymbol("rate").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      rateReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space3CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      spaceViewClassName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       shareClickSymbol = (SimpleSymbol)
               new SimpleSymbol("share$Click").readResolve();
@@ -1428,7 +1426,7 @@ public class Screen1 extends Form implements Runnable {
       shareMessageSymbol = (SimpleSymbol)
               new SimpleSymbol("ShareMessage").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      shareCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       buttonWidth = IntNum.make(160);
@@ -1444,24 +1442,24 @@ public class Screen1 extends Form implements Runnable {
       backgroundColorSymbol = (SimpleSymbol)
               new SimpleSymbol("BackgroundColor").readResolve();
       shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      twenty = IntNum.make(20);
+      shareReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space2CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceHeight = IntNum.make(20);
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewClassName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      space2ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CompiledClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       imageHeight = IntNum.make(150);
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      imageClassName1 = new FString("com.google.appinventor.components.runtime.Image");
-      spaceViewClassName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      // A negative width value, passed to Width as it stands.
+      image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      space1CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      // -2 makes a component fill its parent.
       fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      fortyFive = IntNum.make(45);
+      space1Height = IntNum.make(45);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewClassName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       initializeSymbol = (SimpleSymbol)
               new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSymbol = (SimpleSymbol)
@@ -1496,9 +1494,7 @@ public class Screen1 extends Form implements Runnable {
               new SimpleSymbol("CloseScreenAnimation").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      // Shared by AlignHorizontal and, in Screen1$Initialize, by the third menu item's number.
-      // Changing it changes both.
-      alignCenter = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)
               new SimpleSymbol("AlignHorizontal").readResolve();
       // Naming the global *the-null-value*. Its value comes from the thunk set in the constructor,
