@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -270,11 +269,9 @@ public class Screen1 extends Form implements Runnable {
     // The global-variable environment is named after the form symbol plus a suffix, for example
     // "Screen1" becomes "Screen1-global-vars", so it never shares a name with the form
     // environment.
-    Object[] $str = new Object[2];
-    $str[0] = misc.symbol$To$String(screen1Symbol);
-    $str[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend($str).toString());
-    this.Screen1 = null;
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
+    Screen1 = null;
 
     // Initialize form-level variables
     this.form$Mnname$Mnsymbol = screen1Symbol;
@@ -753,51 +750,39 @@ public class Screen1 extends Form implements Runnable {
     // value.
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     // A Package value is treated as an unbound variable and raises a runtime error naming $title.
     // The same check is repeated before each comparison.
     if (title instanceof Package) {
-      Object[] unboundMessage = new Object[3];
-      unboundMessage[0] = "The variable ";
-      unboundMessage[1] = runtime.getDisplayRepresentation(titleSymbol);
-      unboundMessage[2] = " is not bound in the current context";
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareTitle = title;
     }
     // Uses yail-equal?, which can match values that Java equals would not. The title must equal
     // the AddItem text "Share" exactly.
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), shareCompareCall, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareCompareCall, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
           LList.list1(" Download App Link https://play.google.com/store/apps/details?id=com.example.sharechat"),
           shareItemCall);
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (title instanceof Package) {
-      Object[] unboundMessage = new Object[3];
-      unboundMessage[0] = "The variable ";
-      unboundMessage[1] = runtime.getDisplayRepresentation(titleSymbol);
-      unboundMessage[2] = " is not bound in the current context";
-      rateTitle = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+      rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       rateTitle = title;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate Us"), rateCompareCall, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate Us"), rateCompareCall, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
-      Object[] unboundMessage = new Object[3];
-      unboundMessage[0] = "The variable ";
-      unboundMessage[1] = runtime.getDisplayRepresentation(titleSymbol);
-      unboundMessage[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // Compares against "Privacy", the side-menu item text added in Screen1$Initialize, not the
     // button text "Privacy ". When nothing matches, Values.empty is returned.
-    return runtime.callYailPrimitive(privacyEqual, LList.list2(title, "Privacy"), privacyCompareCall, "=") != Boolean.FALSE ? runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy"), privacyCompareCall, "=") != Boolean.FALSE ? runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static Object starter1ReplProps() {
@@ -825,8 +810,7 @@ public class Screen1 extends Form implements Runnable {
    * it to build handler names, and a null component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -836,27 +820,18 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0,
+        new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     // An existing binding for the same symbol is overwritten, so registering a name twice keeps
     // the last value.
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object failureValue = object;
-    boolean hasEnvironment = this.form$Mnenvironment != null;
+  public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
     // Returns failureValue both when the environment is not yet created and when the name is
     // unbound. Callers must not store that failure value under a real name.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : failureValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : failureValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -870,21 +845,13 @@ public class Screen1 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0,
+        new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object object) {
-    Object componentName = component;
-    Object eventName = object;
+  public void addToEvents(Object componentName, Object eventName) {
     // Stored as a dotted pair, not a two-element list, so $define reads the event name with cdr.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
@@ -942,11 +909,9 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
-          // other permission failure becomes a PermissionDenied event for the component. For a
-          // component that is not the form, the ternary yields false.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // other permission failure becomes a PermissionDenied event for the component.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -974,12 +939,8 @@ public class Screen1 extends Form implements Runnable {
                                    Object[] args) {
     // Builds the generic handler name from the component's class. For example, a Button's Click
     // event looks up "any$Button$Click".
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup's "not found" marker. When no generic handler exists, the event
     // is silently ignored.
@@ -992,8 +953,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1066,7 +1026,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1140,7 +1099,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component registered with Boolean.FALSE in place of a thunk, such as Sharing1, has
           // no designer properties to apply and is skipped.
@@ -1159,7 +1117,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The Initialize hook runs only after every component has its properties, so an
           // Initialize handler can rely on all components being configured. The component is read
           // back through the same named field that was set above.
@@ -1182,8 +1139,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1205,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
         // order before they are joined.
         symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1247,9 +1202,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This unnamed zero-argument thunk supplies the value for *the-null-value* when $define
     // evaluates the global variables.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The property thunks take no arguments and have no name. They are called by the runtime or
     // forced through the Promise.
@@ -1382,9 +1336,7 @@ public class Screen1 extends Form implements Runnable {
       // IntNum.make takes little-endian 32-bit words. With the high word left 0, the low word
       // counts as unsigned, so the value is positive. For example, -81913 gives 4294967296 - 81913
       // = 4294885383.
-      int[] startBgWords = new int[2];
-      startBgWords[0] = -81913;
-      startBgArgb = IntNum.make(startBgWords);
+      startBgArgb = IntNum.make(new int[]{-81913, 0});
       startSymbol = (SimpleSymbol) new SimpleSymbol("start").readResolve();
       startReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       space5CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1396,9 +1348,7 @@ public class Screen1 extends Form implements Runnable {
               new SimpleSymbol("Activity_Starter2").readResolve();
       privacyCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       privacyFontSize = DFloNum.make(25);
-      int[] privacyBgWords = new int[2];
-      privacyBgWords[0] = -16963833;
-      privacyBgArgb = IntNum.make(privacyBgWords);
+      privacyBgArgb = IntNum.make(new int[]{-16963833, 0});
       privacySymbol = (SimpleSymbol) new SimpleSymbol("privacy").readResolve();
       privacyReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       space4CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1411,9 +1361,7 @@ public class Screen1 extends Form implements Runnable {
               new SimpleSymbol("Activity_Starter1").readResolve();
       rateCompiledClassName = new FString("com.google.appinventor.components.runtime.Button");
       rateFontSize = DFloNum.make(25);
-      int[] rateBgWords = new int[2];
-      rateBgWords[0] = -33424053;
-      rateBgArgb = IntNum.make(rateBgWords);
+      rateBgArgb = IntNum.make(new int[]{-33424053, 0});
       rateSymbol = (SimpleSymbol) new SimpleSymbol("rate").readResolve();
       rateReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       space3CompiledClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1436,9 +1384,7 @@ public class Screen1 extends Form implements Runnable {
               new SimpleSymbol("FontTypeface").readResolve();
       shareFontSize = DFloNum.make(25);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] shareBgWords = new int[2];
-      shareBgWords[0] = -16537101;
-      shareBgArgb = IntNum.make(shareBgWords);
+      shareBgArgb = IntNum.make(new int[]{-16537101, 0});
       backgroundColorSymbol = (SimpleSymbol)
               new SimpleSymbol("BackgroundColor").readResolve();
       shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
@@ -1477,14 +1423,10 @@ public class Screen1 extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol)
               new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -92160;
-      primaryColorDark = IntNum.make(primaryColorDarkWords);
+      primaryColorDark = IntNum.make(new int[]{-92160, 0});
       primaryColorDarkSymbol = (SimpleSymbol)
               new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -81913;
-      primaryColor = IntNum.make(primaryColorWords);
+      primaryColor = IntNum.make(new int[]{-81913, 0});
       primaryColorSymbol = (SimpleSymbol)
               new SimpleSymbol("PrimaryColor").readResolve();
       packageNameSymbol = (SimpleSymbol)
