@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -281,52 +280,51 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // These init methods take no arguments and have no symbol name. They are stored only in the
     // queues or passed straight to the REPL, never looked up by name.
-    formInit = new ModuleMethod(frame, 19, (Object)null, 0);
-    verticalScrollInitRepl = new ModuleMethod(frame, 20, (Object)null, 0);
-    verticalScrollInit = new ModuleMethod(frame, 21, (Object)null, 0);
-    space1CopyInitRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-    space1CopyInit = new ModuleMethod(frame, 23, (Object)null, 0);
-    whatisInitRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-    whatisInit = new ModuleMethod(frame, 25, (Object)null, 0);
+    formInit = new ModuleMethod(frame, 19, null, 0);
+    verticalScrollInitRepl = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollInit = new ModuleMethod(frame, 21, null, 0);
+    space1CopyInitRepl = new ModuleMethod(frame, 22, null, 0);
+    space1CopyInit = new ModuleMethod(frame, 23, null, 0);
+    whatisInitRepl = new ModuleMethod(frame, 24, null, 0);
+    whatisInit = new ModuleMethod(frame, 25, null, 0);
     this.whatis$Click = new ModuleMethod(frame, 26, SYM_WHATIS_CLICK, 0);
-    space1InitRepl = new ModuleMethod(frame, 27, (Object)null, 0);
-    space1Init = new ModuleMethod(frame, 28, (Object)null, 0);
-    createaccountInitRepl = new ModuleMethod(frame, 29, (Object)null, 0);
-    createaccountInit = new ModuleMethod(frame, 30, (Object)null, 0);
+    space1InitRepl = new ModuleMethod(frame, 27, null, 0);
+    space1Init = new ModuleMethod(frame, 28, null, 0);
+    createaccountInitRepl = new ModuleMethod(frame, 29, null, 0);
+    createaccountInit = new ModuleMethod(frame, 30, null, 0);
     this.createaccount$Click = new ModuleMethod(frame, 31, SYM_CREATEACCOUNT_CLICK, 0);
-    space2InitRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-    space2Init = new ModuleMethod(frame, 33, (Object)null, 0);
-    useappInitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-    useappInit = new ModuleMethod(frame, 35, (Object)null, 0);
+    space2InitRepl = new ModuleMethod(frame, 32, null, 0);
+    space2Init = new ModuleMethod(frame, 33, null, 0);
+    useappInitRepl = new ModuleMethod(frame, 34, null, 0);
+    useappInit = new ModuleMethod(frame, 35, null, 0);
     this.useapp$Click = new ModuleMethod(frame, 36, SYM_USEAPP_CLICK, 0);
-    space3InitRepl = new ModuleMethod(frame, 37, (Object)null, 0);
-    space3Init = new ModuleMethod(frame, 38, (Object)null, 0);
-    earnInitRepl = new ModuleMethod(frame, 39, (Object)null, 0);
-    earnInit = new ModuleMethod(frame, 40, (Object)null, 0);
+    space3InitRepl = new ModuleMethod(frame, 37, null, 0);
+    space3Init = new ModuleMethod(frame, 38, null, 0);
+    earnInitRepl = new ModuleMethod(frame, 39, null, 0);
+    earnInit = new ModuleMethod(frame, 40, null, 0);
     this.earn$Click = new ModuleMethod(frame, 41, SYM_EARN_CLICK, 0);
-    space4InitRepl = new ModuleMethod(frame, 42, (Object)null, 0);
-    space4Init = new ModuleMethod(frame, 43, (Object)null, 0);
-    languageInitRepl = new ModuleMethod(frame, 44, (Object)null, 0);
-    languageInit = new ModuleMethod(frame, 45, (Object)null, 0);
+    space4InitRepl = new ModuleMethod(frame, 42, null, 0);
+    space4Init = new ModuleMethod(frame, 43, null, 0);
+    languageInitRepl = new ModuleMethod(frame, 44, null, 0);
+    languageInit = new ModuleMethod(frame, 45, null, 0);
     this.language$Click = new ModuleMethod(frame, 46, SYM_LANGUAGE_CLICK, 0);
-    space5InitRepl = new ModuleMethod(frame, 47, (Object)null, 0);
-    space5Init = new ModuleMethod(frame, 48, (Object)null, 0);
-    increaseInitRepl = new ModuleMethod(frame, 49, (Object)null, 0);
-    increaseInit = new ModuleMethod(frame, 50, (Object)null, 0);
+    space5InitRepl = new ModuleMethod(frame, 47, null, 0);
+    space5Init = new ModuleMethod(frame, 48, null, 0);
+    increaseInitRepl = new ModuleMethod(frame, 49, null, 0);
+    increaseInit = new ModuleMethod(frame, 50, null, 0);
     this.increase$Click = new ModuleMethod(frame, 51, SYM_INCREASE_CLICK, 0);
-    space6InitRepl = new ModuleMethod(frame, 52, (Object)null, 0);
-    space6Init = new ModuleMethod(frame, 53, (Object)null, 0);
-    downloadvideoInitRepl = new ModuleMethod(frame, 54, (Object)null, 0);
-    downloadvideoInit = new ModuleMethod(frame, 55, (Object)null, 0);
+    space6InitRepl = new ModuleMethod(frame, 52, null, 0);
+    space6Init = new ModuleMethod(frame, 53, null, 0);
+    downloadvideoInitRepl = new ModuleMethod(frame, 54, null, 0);
+    downloadvideoInit = new ModuleMethod(frame, 55, null, 0);
     this.downloadvideo$Click = new ModuleMethod(frame, 56, SYM_DOWNLOADVIDEO_CLICK, 0);
-    space10InitRepl = new ModuleMethod(frame, 57, (Object)null, 0);
-    space10Init = new ModuleMethod(frame, 58, (Object)null, 0);
+    space10InitRepl = new ModuleMethod(frame, 57, null, 0);
+    space10Init = new ModuleMethod(frame, 58, null, 0);
   }
 
   /**
@@ -339,17 +337,16 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on each run. Bindings from an earlier run are not carried over.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
     // The static Screen2 reference stays null until $define has finished running this method.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is required a second time after the queues are reset. The queues start
     // empty in either case.
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -557,12 +554,7 @@ public class Screen2 extends Form implements Runnable {
    * already bound replaces the old value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -587,12 +579,7 @@ public class Screen2 extends Form implements Runnable {
    * two namespaces never share bindings.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -689,12 +676,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
     // handler is silently skipped.
@@ -771,7 +753,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Builds the component reflectively from its class name, passing its container. If the
@@ -802,7 +783,6 @@ public class Screen2 extends Form implements Runnable {
         // thunk of Boolean.FALSE means there is nothing to apply.
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object componentInfo = ((Pair) entries).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -814,7 +794,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1119,8 +1098,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1130,7 +1107,7 @@ public class Screen2 extends Form implements Runnable {
         // joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
