@@ -70,7 +70,7 @@ public class Screen3 extends Form implements Runnable {
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
     this.Screen3$Initialize = new ModuleMethod(frame, 1, SYM_SCREEN3_INITIALIZE, 0);
-    webViewer1Init = new ModuleMethod(frame, 2, (Object)null, 0);
+    webViewer1Init = new ModuleMethod(frame, 2, null, 0);
   }
 
   /**
@@ -174,12 +174,7 @@ public class Screen3 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName})));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
